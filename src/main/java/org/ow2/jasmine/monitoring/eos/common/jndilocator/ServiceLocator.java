@@ -3,7 +3,6 @@ package org.ow2.jasmine.monitoring.eos.common.jndilocator;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
-/** Looks up remote objects through JNDI. */
 public class ServiceLocator {
 	private static final ServiceLocator INSTANCE = new ServiceLocator();
 
