@@ -22,7 +22,7 @@ public class DataManagementService implements
 	public DataManagementService() throws NamingException {
 		// The lookup runs only once, here; if it fails, the NamingException escapes and no
 		// instance exists, so the methods below never use a null reference.
-		this.jasminePurgeTaskRemote =  (JasmineEventPurgeTaskSLBRemote) ServiceLocator.getInstance().
+		this.jasminePurgeTaskRemote = (JasmineEventPurgeTaskSLBRemote) ServiceLocator.getInstance().
 				getRemoteObject("db-ejb/purgetask");
 	}
 	
@@ -31,9 +31,7 @@ public class DataManagementService implements
 	 */
 	public JasmineEventPurgeTask configurePurgeTask(
 			JasmineEventPurgeTask purgeTask) {
-		return jasminePurgeTaskRemote.configurePurgeTask(purgeTask)
-
-		;
+		return jasminePurgeTaskRemote.configurePurgeTask(purgeTask);
 	}
 
 	public List<JasmineEventPurgeTask> listPurgeTasks() {
